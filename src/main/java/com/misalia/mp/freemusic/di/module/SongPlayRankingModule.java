@@ -1,0 +1,21 @@
+package com.misalia.mp.freemusic.di.module;
+
+import com.misalia.mp.freemusic.core.app.AppContext;
+import com.misalia.mp.freemusic.mvp.contract.SongPlayRankingContract;
+import com.misalia.mp.freemusic.mvp.presenter.SongPlayRankingPresenter;
+
+/**
+ * Provides the SongPlayRanking screen's presenter, made from the app context, as its contract's presenter.
+ */
+public final class SongPlayRankingModule
+{
+    public SongPlayRankingPresenter providePresenter(AppContext appContext)
+    {
+        return new SongPlayRankingPresenter(appContext);
+    }
+
+    public SongPlayRankingContract.Presenter provideContractPresenter(SongPlayRankingPresenter presenter)
+    {
+        return presenter;
+    }
+}
