@@ -56,8 +56,8 @@ public final class SongControlsComponent implements SongControlsInjector
         };
         // Keep this order: each provider wraps the one assigned just above, and moving a line
         // would pass it a null provider.
-        this.presenterProvider = SongControlsPresenterModule.create(builder.module, appContextProvider);
-        this.contractPresenterProvider = SongControlsServiceModule.create(builder.module, presenterProvider);
+        this.presenterProvider = SongControlsServiceModule.create(builder.module, appContextProvider);
+        this.contractPresenterProvider = SongControlsPresenterModule.create(builder.module, presenterProvider);
         this.fragmentMembersInjector = SongControlsFragment_MembersInjector.create(contractPresenterProvider);
     }
 

@@ -1,24 +1,24 @@
 package com.misalia.mp.freemusic.di.module;
 
-import com.misalia.mp.freemusic.core.app.AppContext;
+import com.misalia.mp.freemusic.mvp.contract.SongControlsContract;
 import com.misalia.mp.freemusic.mvp.presenter.SongControlsPresenter;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Makes the SongControls screen's presenter: every get() asks the module for a new one from the app context.
+ * Makes the SongControls contract's presenter: every get() asks the module anew with a new presenter.
  */
 public final class SongControlsPresenterModule
 {
-    public static Factory<SongControlsPresenter> create(final SongControlsModule module, final Provider<AppContext> appContextProvider)
+    public static Factory<SongControlsContract.Presenter> create(final SongControlsModule module, final Provider<SongControlsPresenter> presenterProvider)
     {
-        return new Factory<SongControlsPresenter>()
+        return new Factory<SongControlsContract.Presenter>()
         {
             @Override
-            public SongControlsPresenter get()
+            public SongControlsContract.Presenter get()
             {
-                return module.providePresenter(appContextProvider.get());
+                return module.provideContractPresenter(presenterProvider.get());
             }
         };
     }

@@ -1,24 +1,24 @@
 package com.misalia.mp.freemusic.di.module;
 
-import com.misalia.mp.freemusic.mvp.contract.SongControlsContract;
+import com.misalia.mp.freemusic.core.app.AppContext;
 import com.misalia.mp.freemusic.mvp.presenter.SongControlsPresenter;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Makes the SongControls contract's presenter: every get() asks the module anew with a new presenter.
+ * Makes the SongControls screen's presenter: every get() asks the module for a new one from the app context.
  */
 public final class SongControlsServiceModule
 {
-    public static Factory<SongControlsContract.Presenter> create(final SongControlsModule module, final Provider<SongControlsPresenter> presenterProvider)
+    public static Factory<SongControlsPresenter> create(final SongControlsModule module, final Provider<AppContext> appContextProvider)
     {
-        return new Factory<SongControlsContract.Presenter>()
+        return new Factory<SongControlsPresenter>()
         {
             @Override
-            public SongControlsContract.Presenter get()
+            public SongControlsPresenter get()
             {
-                return module.provideContractPresenter(presenterProvider.get());
+                return module.providePresenter(appContextProvider.get());
             }
         };
     }
