@@ -61,9 +61,9 @@ public final class PlayqueueComponent implements PlayqueueInjector
     }
 
     @Override
-    public void inject(PlayqueueDialog fragment)
+    public void inject(PlayqueueDialog dialog)
     {
-        dialogMembersInjector.injectMembers(fragment);
+        dialogMembersInjector.injectMembers(dialog);
     }
 
     public static final class Builder
