@@ -103,7 +103,7 @@ public final class PlayqueueComponent implements PlayqueueInjector
             return this;
         }
 
-        public PlayqueueComponent.Builder module(PlayqueueModule module)
+        public Builder module(PlayqueueModule module)
         {
             this.module = checkNotNull(module);
             return this;
