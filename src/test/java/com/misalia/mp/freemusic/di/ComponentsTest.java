@@ -162,7 +162,7 @@ public class ComponentsTest
             @Override
             public void run()
             {
-                builder.module((PlayqueueModule) null);
+                builder.module(null);
             }
         });
         assertThrows(NullPointerException.class, new ThrowingRunnable()
